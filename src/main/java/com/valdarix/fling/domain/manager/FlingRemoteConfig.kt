@@ -1,0 +1,5 @@
+package com.valdarix.fling.domain.manager
+
+import com.valdarix.fling.abtest.AbTests
+
+class FlingRemoteConfig(private val abTests: AbTests)

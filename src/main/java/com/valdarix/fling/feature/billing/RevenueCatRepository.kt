@@ -1,0 +1,5 @@
+package com.valdarix.fling.feature.billing
+
+import javax.inject.Inject
+
+class RevenueCatRepository @Inject constructor()

@@ -1,0 +1,3 @@
+package com.valdarix.fling.localdb
+
+interface FlingLocalDb
