@@ -3,4 +3,4 @@ package androidx.media3.database
 
 import android.content.Context
 
-class StandaloneDatabaseProvider(val context: Context)
+class StandaloneDatabaseProvider(context: Context)

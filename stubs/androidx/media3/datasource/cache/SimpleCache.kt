@@ -6,9 +6,9 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import java.io.File
 
 class SimpleCache(
-    val cacheDir: File,
-    val evictor: NoOpCacheEvictor,
-    val databaseProvider: StandaloneDatabaseProvider,
+    cacheDir: File,
+    evictor: NoOpCacheEvictor,
+    databaseProvider: StandaloneDatabaseProvider,
 ) {
     init {
         check(lockedFolders.add(cacheDir.absoluteFile)) { "Another SimpleCache uses $cacheDir" }

@@ -8,9 +8,9 @@ import androidx.media3.datasource.cache.SimpleCache
 import java.util.concurrent.Executor
 
 class DownloadManager(
-    val context: Context,
-    val databaseProvider: StandaloneDatabaseProvider,
-    val cache: SimpleCache,
-    val dataSourceFactory: DefaultHttpDataSource.Factory,
-    val executor: Executor,
+    context: Context,
+    databaseProvider: StandaloneDatabaseProvider,
+    cache: SimpleCache,
+    dataSourceFactory: DefaultHttpDataSource.Factory,
+    executor: Executor,
 )
