@@ -58,8 +58,8 @@ class AppDep {
     @Provides
     fun provideDailyChallengeManager(
         localStorage: AppLocalStorage,
-        crystalTransactionUseCase: CoinTransactionUseCase,
-    ) = DailyChallengeManager(localStorage, crystalTransactionUseCase)
+        coinTransactionUseCase: CoinTransactionUseCase,
+    ) = DailyChallengeManager(localStorage, coinTransactionUseCase)
 
     /**
      * CheckPointProfiler depends on this, so the chain of singletons is AbTests, then
